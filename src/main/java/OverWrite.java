@@ -1,0 +1,58 @@
+import java.awt.Dimension;
+import java.awt.Frame;
+import java.awt.GridLayout;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * Three-way choice on unsaved changes, stored in RevoiceStyle.savemode as 0 don't save, 1
+ * overwrite, 2 save as new. Closing the window sets nothing, so savemode keeps its earlier value.
+ */
+public class OverWrite extends JDialog implements ActionListener {
+	JButton yesB,noB,cancelB;
+	
+	OverWrite() {
+		super(new Frame(),"Warning - Changes not saved",true);
+		JPanel p0=new JPanel();
+		p0.add(new JLabel("Changes in the opened File are not saved. What do you want to do?"));
+		add("North",p0);
+		
+		JPanel p=new JPanel();
+		p.setLayout(new GridLayout(1,3));
+
+		cancelB=new JButton("Don't save");
+		cancelB.addActionListener(this);
+		p.add(cancelB);
+		
+		noB=new JButton("Overwrite the File");
+		noB.addActionListener(this);
+		p.add(noB);
+		
+		yesB=new JButton("Save as a new File");
+		yesB.addActionListener(this);
+		p.add(yesB);
+		
+		add("South",p);
+		pack();
+
+		Dimension d=Toolkit.getDefaultToolkit().getScreenSize();
+		setLocation((d.width-getWidth())/2,(d.height-getHeight())/2);
+		
+		setResizable(false);
+		setVisible(true);
+	}
+	
+	public void actionPerformed(ActionEvent e) {
+      	// Codes follow the captions, not the field names: noB overwrites and yesB saves as new.
+      	if (e.getSource()==cancelB) RevoiceStyle.savemode=0;
+		else if (e.getSource()==noB) RevoiceStyle.savemode=1;
+		else if (e.getSource()==yesB) RevoiceStyle.savemode=2;
+		dispose();
+	}
+}
