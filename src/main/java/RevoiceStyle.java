@@ -65,7 +65,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 	protected static int[] mix_select_part=new int[4];
 	protected static String sep=System.getProperty("file.separator");
 	private static File logdir0=new File(System.getProperty("user.home"),"Application Data");
-	private static File logdir=new File(System.getProperty("user.home"),"Application Data"+sep+"styletool");
+	protected static File logdir=new File(System.getProperty("user.home"),"Application Data"+sep+"styletool");
 	private static String my_model="";
 
 	RevoiceStyle(){
