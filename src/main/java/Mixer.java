@@ -45,6 +45,8 @@ public class Mixer extends JDialog implements ActionListener {
 			add(mp[i]);
 			mp[i].load();
 		}
+		// Building and filling the rows fires their listeners; only the user's choices count.
+		changed=false;
 		
 		JPanel p = new JPanel();
 		p.setLayout(new GridLayout(1,3));
@@ -81,9 +83,11 @@ public class Mixer extends JDialog implements ActionListener {
 				RevoiceStyle.mix_files.add(fc.getCurrentDirectory()+sep+fc.getSelectedFile().getName());
 			} catch (Exception err) { return; }
 			
-			// Re-load the file combo boxes
+			// Re-load the file combo boxes; a new file alone is no change
+			boolean c=changed;
 			for (int i=0;i<4;i++)
 				mp[i].load();
+			changed=c;
 		}
 		
 		if (e.getSource()==closeB) closeWin();

@@ -40,7 +40,7 @@ public class MixerPart extends JPanel implements ItemListener {
 	public void load() {
 		fileC.removeAllItems();
 		for (int i=0;i<RevoiceStyle.mix_files.size();i++)
-			fileC.addItem(RevoiceStyle.mix_files.get(i).substring(RevoiceStyle.mix_files.get(i).lastIndexOf("\\")+1));
+			fileC.addItem(RevoiceStyle.mix_files.get(i).substring(RevoiceStyle.mix_files.get(i).lastIndexOf(RevoiceStyle.sep)+1));
 		fileC.setSelectedItem(RevoiceStyle.mix_select_file[nr]);
 	}
 

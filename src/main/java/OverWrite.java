@@ -12,13 +12,14 @@ import javax.swing.JPanel;
 
 /**
  * Three-way choice on unsaved changes, stored in RevoiceStyle.savemode as 0 don't save, 1
- * overwrite, 2 save as new. Closing the window sets nothing, so savemode keeps its earlier value.
+ * overwrite, 2 save as new. Closing the window leaves 0, so nothing is written.
  */
 public class OverWrite extends JDialog implements ActionListener {
 	JButton yesB,noB,cancelB;
 	
 	OverWrite() {
 		super(new Frame(),"Warning - Changes not saved",true);
+		RevoiceStyle.savemode=0;
 		JPanel p0=new JPanel();
 		p0.add(new JLabel("Changes in the opened File are not saved. What do you want to do?"));
 		add("North",p0);

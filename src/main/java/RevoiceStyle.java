@@ -480,7 +480,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					// 30 chars keeps 50 leading chars, then the 10-char "...    ..." marker, then
 					// the tail, for 90 in all.
 					if (title.length()>90){
-						String title_end=title.substring(title.lastIndexOf("\\"));
+						String title_end=title.substring(title.lastIndexOf(sep));
 						String title_start=title.substring(0, 80-title_end.length());
 						title=title_start+"...    ..."+title_end;
 					}
@@ -554,7 +554,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 				if (RSL.filesave2())	{
 					String title="OTS Editor - "+RSL.filename2;
 					if (title.length()>90){
-						String title_end=title.substring(title.lastIndexOf("\\"));
+						String title_end=title.substring(title.lastIndexOf(sep));
 						String title_start=title.substring(0, 80-title_end.length());
 						title=title_start+"...    ..."+title_end;
 					}
