@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import javax.sound.midi.MidiEvent;
+import javax.sound.midi.MidiMessage;
 import javax.sound.midi.MidiSystem;
 import javax.sound.midi.Sequence;
 import javax.sound.midi.ShortMessage;
@@ -233,5 +234,29 @@ public class Gui {
 		for (int i=0;i+8<=b.length;i+=8+((b[i+4]&0xff)<<24|(b[i+5]&0xff)<<16|(b[i+6]&0xff)<<8|(b[i+7]&0xff)))
 			s+=new String(b,i,4)+" ";
 		return s.trim();
+	}
+
+	static boolean holds(int t,int... b) {
+		for (int i=0;i<RSL.inTrack[t].size();i++)
+			if (java.util.Arrays.equals(RSL.inTrack[t].get(i).getMessage().getMessage(),bytes(b))) return true;
+		return false;
+	}
+
+	// Four empty tracks, with these messages in track 0.
+	static Track track(int[]... m) throws Exception {
+		Sequence q=new Sequence(Sequence.PPQ,96);
+		for (int i=0;i<4;i++) q.createTrack();
+		RSL.inTrack=q.getTracks();
+		for (int[] b:m)
+			if (b[0]==0xF0) sx(RSL.inTrack[0],b);
+			else cc(RSL.inTrack[0],b[0],b[1],b[2]);
+		return RSL.inTrack[0];
+	}
+
+	static int[] last(Track t,int back) {
+		MidiMessage m=t.get(t.size()-1-back).getMessage();
+		int[] r=new int[m.getLength()];
+		for (int i=0;i<r.length;i++) r[i]=m.getMessage()[i]&0xff;
+		return r;
 	}
 }

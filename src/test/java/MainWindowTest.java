@@ -148,28 +148,26 @@ public class MainWindowTest extends Gui {
 	@Test
 	public void closeAsksWhatToDoWithChanges() throws Exception {
 		File f=style("close.sty",true,ots(0));
-		byte[] before=Files.readAllBytes(f.toPath());
 		open(f,null);
 		run(()->RevoiceStyle.cs2[0][0].vol.setSelectedIndex(20));
-		click(menu("Close Style File"),on("Warning - Changes not saved",closeBox));
-		assertArrayEquals(before,Files.readAllBytes(f.toPath()));
+		click(menu("Close Style File"),on("Warning - Changes not saved",press("Overwrite the File")));
 		assertEquals("",RevoiceStyle.cs[0][0].outName.getText());
 		assertEquals(100,RevoiceStyle.cs2[0][0].vol.getSelectedIndex());
 		assertFalse(RevoiceStyle.cs[0][0].active.isSelected());
 		assertFalse(menu("Save Style File").isEnabled());
 		assertEquals("OTS Editor",main.getTitle());
 		assertTrue(RevoiceStyle.saved);
-
-		open(f,null);
-		run(()->RevoiceStyle.cs2[0][0].vol.setSelectedIndex(20));
-		click(menu("Close Style File"),on("Warning - Changes not saved",press("Overwrite the File")));
 		open(f,null);
 		assertEquals(20,RevoiceStyle.cs2[0][0].vol.getSelectedIndex());
 
+		byte[] before=Files.readAllBytes(f.toPath());
+		run(()->RevoiceStyle.cs2[0][0].vol.setSelectedIndex(30));
+		click(menu("Close Style File"),on("Warning - Changes not saved",closeBox));
+		assertArrayEquals(before,Files.readAllBytes(f.toPath()));
+		open(f,null);
 		run(()->RevoiceStyle.cs2[0][0].vol.setSelectedIndex(30));
 		click(menu("Close Style File"),on("Warning - Changes not saved",press("Don't save")));
-		open(f,null);
-		assertEquals(20,RevoiceStyle.cs2[0][0].vol.getSelectedIndex());
+		assertArrayEquals(before,Files.readAllBytes(f.toPath()));
 	}
 
 	@Test

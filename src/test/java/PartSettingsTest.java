@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
-import javax.sound.midi.MidiMessage;
 import javax.sound.midi.Sequence;
 import javax.sound.midi.Track;
 
@@ -34,12 +33,6 @@ public class PartSettingsTest extends Gui {
 
 	static String item(Settings s,int i) {
 		return (String)s.panels[i].myChoice.getSelectedItem();
-	}
-
-	static boolean holds(int t,int... b) {
-		for (int i=0;i<RSL.inTrack[t].size();i++)
-			if (java.util.Arrays.equals(RSL.inTrack[t].get(i).getMessage().getMessage(),bytes(b))) return true;
-		return false;
 	}
 
 	@Test
@@ -141,24 +134,6 @@ public class PartSettingsTest extends Gui {
 		RSL.getValues(0,0);
 		assertEquals(1,RSL.extraSysEx.size());
 		assertArrayEquals(bytes(0xF0,0x7E,0x7F,0x09,0x02,0xF7),RSL.extraSysEx.get(0));
-	}
-
-	// Four empty tracks, with these messages in track 0.
-	static Track track(int[]... m) throws Exception {
-		Sequence q=new Sequence(Sequence.PPQ,96);
-		for (int i=0;i<4;i++) q.createTrack();
-		RSL.inTrack=q.getTracks();
-		for (int[] b:m)
-			if (b[0]==0xF0) sx(RSL.inTrack[0],b);
-			else cc(RSL.inTrack[0],b[0],b[1],b[2]);
-		return RSL.inTrack[0];
-	}
-
-	static int[] last(Track t,int back) {
-		MidiMessage m=t.get(t.size()-1-back).getMessage();
-		int[] r=new int[m.getLength()];
-		for (int i=0;i<r.length;i++) r[i]=m.getMessage()[i]&0xff;
-		return r;
 	}
 
 	@Test
