@@ -98,7 +98,7 @@ public class RSL {
 	 * Offset of the first chunk with this id, or -1. A style is a row of chunks, each a 4-character
 	 * id and a 4-byte length: MThd, the MTrk chunks, CASM, OTSc and others.
 	 */
-	protected static int chunk(byte[] b,String id) {
+	private static int chunk(byte[] b,String id) {
 		for (int i=0,n;i>=0&&i+8<=b.length;i+=8+n) {
 			if (new String(b,i,4,StandardCharsets.ISO_8859_1).equals(id)) return i;
 			if ((n=num(b,i+4))<0) break;
@@ -285,10 +285,10 @@ public class RSL {
 
 	private static byte[] sysex(int c,int code,int v) {
 		byte[] h=head(c,code);
-		byte[] b=Arrays.copyOf(h,h.length+(wide(code)>0 ? 3 : 2));
-		if (wide(code)>0)
-			b[b.length-3]=(byte)(v/wide(code));
-		b[b.length-2]=(byte)(v%(wide(code)>0 ? wide(code) : 256));
+		int w=wide(code);
+		byte[] b=Arrays.copyOf(h,h.length+(w>0 ? 3 : 2));
+		if (w>0) b[h.length]=(byte)(v/w);
+		b[b.length-2]=(byte)(w>0 ? v%w : v);
 		b[b.length-1]=(byte)0xF7;
 		return b;
 	}
