@@ -171,6 +171,7 @@ public class RSL {
 	 */
 	protected static boolean readmidi() {
 		try {
+			Sequence q;
 			int i=chunk(content,"OTSc");
 			if (i>=0) {
 				ArrayList<byte[]> t=tracks(content,i+8,i+8+num(content,i+4));
@@ -182,13 +183,14 @@ public class RSL {
 				d.writeShort(t.size());
 				d.write(content,12,2);
 				for (byte[] x:t) d.write(x);
-				ots=MidiSystem.getSequence(new ByteArrayInputStream(o.toByteArray()));
+				q=MidiSystem.getSequence(new ByteArrayInputStream(o.toByteArray()));
 			} else {
-				ots=new Sequence(Sequence.PPQ,((content[12]&0xff)<<8)|(content[13]&0xff));
-				for (int k=0;k<4;k++) ots.createTrack();
+				q=new Sequence(Sequence.PPQ,((content[12]&0xff)<<8)|(content[13]&0xff));
+				for (int k=0;k<4;k++) q.createTrack();
 			}
-			if (ots.getTracks().length!=4) return false;
-			inTrack=ots.getTracks();
+			if (q.getTracks().length!=4) return false;
+			ots=q;
+			inTrack=q.getTracks();
 			for (int t=0;t<4;t++)
 				for (int c=0;c<4;c++)
 					inVoice[t][c]=find(t,c,PRG)!=null;

@@ -66,7 +66,7 @@ public class MainWindowTest extends Gui {
 	}
 
 	@Test
-	public void openWithoutOtsOrMidi() throws Exception {
+	public void openWithoutOtsOrMidiOrWithABrokenOts() throws Exception {
 		open(style("none.sty",true,null),"No");
 		assertEquals("No OTS in Style",error());
 		assertFalse(RSL.inVoice[0][0]);
@@ -74,6 +74,12 @@ public class MainWindowTest extends Gui {
 		assertFalse(RevoiceStyle.cs[0][0].active.isSelected());
 		assertFalse(menu("Export OTS to OTS File").isEnabled());
 		assertTrue(menu("Fill Empty Parts").isEnabled());
+
+		Sequence s=ots(0);
+		s.deleteTrack(s.getTracks()[3]);
+		open(style("three.sty",true,s),"No");
+		assertEquals("Internal OTS Error",error());
+		assertFalse(menu("Save Style File").isEnabled());
 
 		File f=new File(dir,"text.sty");
 		Files.write(f.toPath(),"not a style".getBytes());
