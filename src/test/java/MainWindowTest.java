@@ -24,6 +24,24 @@ import org.junit.Test;
 public class MainWindowTest extends Gui {
 
 	@Test
+	public void startReadsTheSettings() throws Exception {
+		File ini=new File(RevoiceStyle.logdir,"OTSEditor.ini");
+		Files.write(ini.toPath(),"/in\n/out\n/imp\n/exp\n1,1,1,1,1,1,0,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,\n/sty\nPSR S950".getBytes());
+		RevoiceStyle old=main;
+		run(()->main=new RevoiceStyle());
+		old.dispose();
+		assertEquals("PSR S950",RevoiceStyle.modelC.getSelectedItem());
+		assertEquals("PSR S950",RSL.model);
+		assertEquals("/in",RSL.indir);
+		assertEquals("/out",RSL.outdir);
+		assertEquals("/imp",RSL.impdir);
+		assertEquals("/exp",RSL.expdir);
+		assertEquals("/sty",RSL.styimpdir);
+		assertEquals("1,1,1,1,1,1,0,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,",VoiceList.pref);
+		assertFalse(menu("Save Style File").isEnabled());
+	}
+
+	@Test
 	public void openShowsTheOts() throws Exception {
 		open(style("a.sty",true,ots(0)),null);
 		assertEquals("OTS Editor - "+new File(dir,"a.sty").getAbsolutePath(),main.getTitle());
