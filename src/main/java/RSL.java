@@ -37,7 +37,8 @@ public class RSL {
 	/**
 	 * Codes of the values. Below 128 a controller, PRG the program change, 200 to 398 a NRPN (CC 99
 	 * = 1, CC 98 = code-200), 400 to 402 a RPN (CC 101 = 0, CC 100 = code-400), 599 and up a SysEx.
-	 * HARM and MULTI are the first of the harmony and multi pad settings, one set per OTS.
+	 * ON is the part on/off, TYPE the effect type; HARM and MULTI are the first of the harmony and
+	 * multi pad settings, one set per OTS.
 	 */
 	private static final int PRG=128, ON=700, TYPE=801, HARM=0x1200, MULTI=0x1300;
 	// The codes of getValues' 52 values, with their defaults where the track holds none.
