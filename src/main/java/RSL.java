@@ -298,7 +298,7 @@ public class RSL {
 
 	private static boolean is(byte[] b,int c,int code) {
 		byte[] h=head(c,code);
-		return b.length==h.length+(wide(code)>0 ? 3 : 2)&&Arrays.equals(Arrays.copyOf(b,h.length),h);
+		return b.length==sysex(c,code,0).length&&Arrays.equals(Arrays.copyOf(b,h.length),h);
 	}
 
 	// True when the SysEx is one of the messages that the dialogs edit.
