@@ -144,15 +144,21 @@ public class HarmonyPart extends JPanel implements ItemListener {
      */
     public void rules(int n) {
         // n is the type combo index. Everything is re-enabled first. Then 13 (Multi Assgn)
-        // disables all but type, 14 (Echo) offers speeds 4..12, 15 and 16 offer 8..32, and 0..12
-        // have no speed.
+        // disables all but type, 14 (Echo) offers speeds 4..12, 15 (Tremolo) 8..32, 16 (Trill)
+        // 12..32, and 0..12 have no speed.
         volH.setEnabled(true);
         sp.removeAllItems();
         sp.setEnabled(true);
         ass.setEnabled(true);
         cno.setEnabled(true);
         tl.setEnabled(true);
-        if (n > 14) {
+        if (n == 16) {
+            cno.setEnabled(false);
+            sp.addItem("12");
+            sp.addItem("16");
+            sp.addItem("24");
+            sp.addItem("32");
+        } else if (n > 14) {
             cno.setEnabled(false);
             sp.addItem("8");
             sp.addItem("12");

@@ -38,10 +38,13 @@ public class MixerPart extends JPanel implements ItemListener {
 	}
 	
 	public void load() {
+		// Refilling fires itemStateChanged, which overwrites the stored index, so read it first.
+		int f=RevoiceStyle.mix_select_file[nr];
 		fileC.removeAllItems();
 		for (int i=0;i<RevoiceStyle.mix_files.size();i++)
 			fileC.addItem(RevoiceStyle.mix_files.get(i).substring(RevoiceStyle.mix_files.get(i).lastIndexOf(RevoiceStyle.sep)+1));
-		fileC.setSelectedItem(RevoiceStyle.mix_select_file[nr]);
+		if (f>=0&&f<fileC.getItemCount())
+			fileC.setSelectedIndex(f);
 	}
 
  	public void itemStateChanged(ItemEvent e) {

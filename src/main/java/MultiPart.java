@@ -35,7 +35,6 @@ public class MultiPart extends JPanel implements ItemListener, ActionListener {
 		typeM = new JComboBox<String>();
 		for (int i=0;i<types.length;i++)
 			typeM.addItem(types[i]);
-		typeM.addItemListener(this);
 		typeM.setBackground(RevoiceStyle.colB[x]);
 		add(typeM);
 
@@ -43,7 +42,6 @@ public class MultiPart extends JPanel implements ItemListener, ActionListener {
 		// Items 0 to 127, so the item index equals the volume value.
 		for (int i=0;i<128;i++)
 			volM.addItem(""+i);
-		volM.addItemListener(this);
 		volM.setBackground(RevoiceStyle.colB[x]);
 		add(volM);
 		
@@ -68,6 +66,10 @@ public class MultiPart extends JPanel implements ItemListener, ActionListener {
 			typeM.setSelectedItem("<Invalid Value>");
 		}
 		volM.setSelectedItem(RSL.getMulVol(x));
+		// Attached only now, so showing the stored values neither writes them nor marks the file
+		// unsaved.
+		typeM.addItemListener(this);
+		volM.addItemListener(this);
 	}
 	
 	public void itemStateChanged(ItemEvent e) {

@@ -61,12 +61,14 @@ public class MultiSet extends JDialog implements ActionListener {
 	/**
 	 * Copies row x's type and volume to all four rows, row x included, and writes each to RSL. A
 	 * row whose selection changes may also be written by its own listener with the same values.
+	 * As in MultiPart, the "<Invalid Value>" placeholder is never written.
 	 */
 	protected static void apply(int x) {
 		for (int i=0;i<4;i++) {		
 			mp[i].typeM.setSelectedItem(mp[x].typeM.getSelectedItem());
 			mp[i].volM.setSelectedItem(mp[x].volM.getSelectedItem());
-			RSL.typeM(i,MultiPart.typevalues[mp[i].typeM.getSelectedIndex()]);
+			if (mp[i].typeM.getSelectedIndex()<MultiPart.typevalues.length)
+				RSL.typeM(i,MultiPart.typevalues[mp[i].typeM.getSelectedIndex()]);
 			RSL.volM(i,mp[i].volM.getSelectedIndex());
 		}
 	}
@@ -77,5 +79,6 @@ public class MultiSet extends JDialog implements ActionListener {
 	
 	public void closeWin() {
 		this.dispose();
+		getOwner().dispose();
 	}
 }

@@ -481,13 +481,14 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					// the tail, for 90 in all.
 					if (title.length()>90){
 						String title_end=title.substring(title.lastIndexOf(sep));
-						String title_start=title.substring(0, 80-title_end.length());
+						String title_start=title.substring(0, Math.max(0, 80-title_end.length()));
 						title=title_start+"...    ..."+title_end;
 					}
 					setTitle(title);
 					noots=RSL.checkots();
 					doread();
 					addB.setEnabled(false);
+					sh_btn[4].setEnabled(false);
 
 					// check if OTS settings are missing ...
 					int is_missing=0;
@@ -509,6 +510,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					}
 					if (noots==true){
 						addB.setEnabled(true);
+						sh_btn[4].setEnabled(true);
 					}
 
 					// Mixer sources start over with each style. The style itself is a source only
@@ -533,29 +535,30 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 			}
 		}
 		else if (e.getSource()==save||e.getSource()==sh_btn[2]){
-			saved=true;
 			error("");
 			if (RSL.revoice()==true){
 				// Order matters: revoice must succeed before the OTS data is stored and the file
-				// is written.
+				// is written. Only a written file counts as saved.
 				RSL.otssave();
 				if(RSL.filesave()==false){
 					error("Write Error");
 				}
+				else
+					saved=true;
 			}
 			else
 				error("Revoice Error");
 		}
 		else if (e.getSource()==saveas||e.getSource()==sh_btn[3]){
-			saved=true;
 			error("");
 			if (RSL.revoice()==true){
 				RSL.otssave();
 				if (RSL.filesave2())	{
+					saved=true;
 					String title="OTS Editor - "+RSL.filename2;
 					if (title.length()>90){
 						String title_end=title.substring(title.lastIndexOf(sep));
-						String title_start=title.substring(0, 80-title_end.length());
+						String title_start=title.substring(0, Math.max(0, 80-title_end.length()));
 						title=title_start+"...    ..."+title_end;
 					}
 					setTitle(title);
@@ -606,6 +609,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 			saved=false;
 			RSL.addParts();
 			addB.setEnabled(false);
+			sh_btn[4].setEnabled(false);
 		}
 	}
 

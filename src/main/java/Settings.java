@@ -181,7 +181,7 @@ public class Settings extends JDialog implements ActionListener,ItemListener
      JPanel p3=new JPanel();
      p3.setLayout(new BorderLayout(10,0));
      p3.add("West",new JLabel("Type"));
-     effects=new JComboBox<String>(); effects.addItemListener(this); for(int i=0;i<effName.length;i++)effects.addItem(effName[i]);
+     effects=new JComboBox<String>(); for(int i=0;i<effName.length;i++)effects.addItem(effName[i]);
      // If values[50] matches more than one effect number, the last match is used; if it matches
      // none, a placeholder is added and selected.
      int q=-1;
@@ -194,6 +194,8 @@ public class Settings extends JDialog implements ActionListener,ItemListener
       effects.addItem("<Invalid Value>");
       effects.setSelectedItem("<Invalid Value>");
       }
+     // Attached only now, so showing the stored type writes nothing to the track.
+     effects.addItemListener(this);
      p3.add("East",effects);
      pt3.add(p3);
      JPanel p4=new JPanel();
@@ -242,7 +244,7 @@ public class Settings extends JDialog implements ActionListener,ItemListener
      * The dialog will not close while "<Invalid Value>" is selected; the window close button also
      * goes through here.
      */
-    public void closeWin(){if(!effects.getSelectedItem().equals("<Invalid Value>"))dispose(); else errorText.setText("Invalid Type. Re-select...");}
+    public void closeWin(){if(!effects.getSelectedItem().equals("<Invalid Value>")){dispose();getOwner().dispose();} else errorText.setText("Invalid Type. Re-select...");}
     
     public void actionPerformed(ActionEvent e)
      {

@@ -154,5 +154,6 @@ public class Volume extends JDialog implements ActionListener, ItemListener
             }
         }
         dispose();
+        getOwner().dispose();
     }
 }

@@ -86,6 +86,7 @@ public class HarmonyMultiTest extends Gui {
 			HarmonyPart hp=((HarmonySet)w).hp[1];
 			assertEquals("Trill",hp.type.getSelectedItem());
 			assertEquals("32",hp.sp.getSelectedItem());
+			assertEquals("24",hp.sp.getItemAt(2));
 			((HarmonySet)w).closeB.doClick(0);
 		}));
 	}
@@ -128,15 +129,20 @@ public class HarmonyMultiTest extends Gui {
 			assertEquals("77",mp[0].volM.getSelectedItem());
 			assertEquals("<Invalid Value>",mp[1].typeM.getSelectedItem());
 			assertEquals("100",mp[2].volM.getSelectedItem());
+			mp[1].applyB.doClick(0);
+			assertEquals("Pop-Ooh p Vib",mp[0].typeM.getSelectedItem());
+			mp[0].volM.setSelectedIndex(77);
 			mp[0].applyB.doClick(0);
 			assertEquals("Pop-Ooh p Vib",mp[1].typeM.getSelectedItem());
 			mp[3].volM.setSelectedIndex(50);
+			mp[3].typeM.setSelectedItem("Classical");
 			((MultiSet)w).closeB.doClick(0);
 		}));
 		click(menu("Save Style File"));
 		open(f,null);
-		for (int t=0;t<4;t++)
+		for (int t=0;t<3;t++)
 			assertEquals(344,RSL.getMulType(t));
+		assertEquals(22,RSL.getMulType(3));
 		assertEquals("77",RSL.getMulVol(2));
 		assertEquals("50",RSL.getMulVol(3));
 

@@ -92,6 +92,12 @@ public class ImportExportTest extends Gui {
 		assertEquals("Glockenspiel",RevoiceStyle.cs[1][1].inName.getText());
 		assertEquals("Acoustic Grand Piano",RevoiceStyle.cs[3][0].inName.getText());
 		assertFalse(RevoiceStyle.saved);
+		click(menu("OTS Mixer"),on("OTS Mixer",w->{
+			assertEquals("mb.sty",Mixer.mp[0].fileC.getSelectedItem());
+			Mixer.mp[2].partC.setSelectedIndex(0);
+			((Mixer)w).closeB.doClick(0);
+		}));
+		assertEquals("Cello",RevoiceStyle.cs[0][0].inName.getText());
 		click(menu("Save Style File"));
 		open(a,null);
 		assertEquals("Cello",RevoiceStyle.cs[0][0].inName.getText());

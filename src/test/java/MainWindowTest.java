@@ -69,6 +69,11 @@ public class MainWindowTest extends Gui {
 		assertEquals(90,main.getTitle().length());
 		assertEquals("Celesta",RevoiceStyle.cs[0][1].inName.getText());
 		assertTrue(menu("Save Style File").isEnabled());
+
+		String n="a file name that is so long that it takes more than eighty characters on its own.sty";
+		open(style(n,true,ots(0)),null);
+		assertTrue(main.getTitle(),main.getTitle().endsWith("...    ..."+File.separator+n));
+		assertEquals("Celesta",RevoiceStyle.cs[0][1].inName.getText());
 	}
 
 	@Test
@@ -167,6 +172,21 @@ public class MainWindowTest extends Gui {
 		assertEquals("Glockenspiel",RevoiceStyle.cs[0][1].inName.getText());
 		open(new File(dir,"as.sty"),null);
 		assertEquals("Celesta",RevoiceStyle.cs[0][1].inName.getText());
+	}
+
+	@Test
+	public void failedSaveKeepsTheChanges() throws Exception {
+		File f=style("fails.sty",true,ots(0));
+		open(f,null);
+		run(()->RevoiceStyle.cs2[0][0].vol.setSelectedIndex(20));
+		click(menu("Save Style File As ..."),on("Save Style File As",cancel));
+		assertEquals("Write Error",error());
+		assertFalse(RevoiceStyle.saved);
+		f.delete();
+		f.mkdir();
+		click(menu("Save Style File"));
+		assertEquals("Write Error",error());
+		assertFalse(RevoiceStyle.saved);
 	}
 
 	@Test
