@@ -1150,7 +1150,7 @@ protected static int[] _a2000Numbers = {
 "Tempo Delay","Tempo Echo","Tempo Cross 2","Tempo Cross 3","Tempo Cross 4","Chorus 1","Chorus 2","Symphonic","Flanger","E-Piano Phaser","Dual Rotary Speaker Bright","Dual Rotary Speaker Warm","Rotary Speaker","Tremolo Rich","E-Piano Tremolo","Auto Pan",
 "Karaoke 2","Karaoke 3","Early Reflection",
 "Chorus 3","Chorus 4","Chorus 5","Chorus 6","Chorus 7","Chorus 8","Chorus Fast","Chorus Lite","GM Chorus 1","GM Chorus 2","GM Chorus 3","GM Chorus 4","Feedback Chorus","Celeste 2","Ensemble Detune",
-"Flanger 2","Flanger 3","Flanger 4","Flanger 5","GM Flanger","Phaser 2","Phaser 3","Tempo Phaser 2","E-Piano Phaser 2","E-Piano Phaser 3","Dual Rotary Speaker","Rotary Speaker","Rotary Speaker 3","Rotary Speaker 4","Rotary Speaker 5","Rotary Speaker 6","Rotary Speaker 7",
+"Flanger 2","Flanger 3","Flanger 4","Flanger 5","GM Flanger","Phaser 2","Phaser 3","Tempo Phaser 2","E-Piano Phaser 2","E-Piano Phaser 3","Dual Rotary Speaker","Rotary Speaker 2","Rotary Speaker 3","Rotary Speaker 4","Rotary Speaker 5","Rotary Speaker 6","Rotary Speaker 7",
 "Tremolo 2","Tremolo 3","Guitar Tremolo 1","Guitar Tremolo 2","Auto Pan","E-Piano Auto Pan","Tempo Auto Pan 2",
 "Pitch Change 1","Pitch Change 2","Pitch Change 3","Delay LCR 1","Delay LCR 2","Cross Delay",
 "US Combo Twin","US Combo Rich","US Combo Thin","US Combo Crunch","Jazz Combo Basic","Jazz Combo Warm Chorus","US High Gain Dirty","US High Gain Riff",

@@ -106,8 +106,8 @@ public class PartSettingsTest extends Gui {
 	@Test
 	public void effectNamesWriteTheirOwnNumbers() throws Exception {
 		open(style("names.sty",true,settings()),null);
-		Object[][] m={{"PSR S970","Vocal Hall 1",155},{"Tyros 5","Jazz Combo Warm Chorus",12833},
-				{"PSR S500","Overdrive 2",9481},{"Tyros 4","Vin Compressor",15876}};
+		Object[][] m={{"PSR S970","Vocal Hall 1",155},{"PSR S970","Rotary Speaker 2",9105},
+				{"Tyros 5","Jazz Combo Warm Chorus",12833},{"PSR S500","Overdrive 2",9481},{"Tyros 4","Vin Compressor",15876}};
 		for (Object[] x:m) {
 			model((String)x[0]);
 			click(RevoiceStyle.cs2[0][0].more,on("OTS 1 Right 1 Settings",w->{
