@@ -19,7 +19,6 @@ public class ChannelSetting2 extends JPanel implements ItemListener, ActionListe
     protected JComboBox<String> pan;
     protected JComboBox<String> rev;
     protected JComboBox<String> cho;
-    protected JComboBox<String> trp;
 
     private int outtrack;
     private int outchannel;
@@ -101,7 +100,7 @@ public class ChannelSetting2 extends JPanel implements ItemListener, ActionListe
             // Places the Settings window relative to the button. Rows are 26 px high and indexed
             // by outtrack*4+outchannel, so outtrack 1, outchannel 2 gives row 6 and a lift of
             // 6*26+42 = 198 px.
-            Settings set = new Settings((int) more.getLocationOnScreen().getX() - 628,
+            new Settings((int) more.getLocationOnScreen().getX() - 628,
                                         (int) more.getLocationOnScreen().getY() -
                                         (outtrack * 4 + outchannel) * 26 - 42, outtrack, outchannel);
         }

@@ -89,7 +89,7 @@ public class HarmonyPart extends JPanel implements ItemListener {
 
         // Listeners are already attached, so each value loaded below can fire itemStateChanged and
         // call the matching RSL setter.
-        cb.setSelected((boolean) RSL.getHarmAct(ot));
+        cb.setSelected(RSL.getHarmAct(ot));
         int dm = RSL.getHarmType(ot);
         // A base type above 12 has no entry in the table. The else branch then leaves every
         // control at its default.
@@ -111,7 +111,7 @@ public class HarmonyPart extends JPanel implements ItemListener {
                 type.setSelectedItem(types[16]);
 
             // Throws unless the stored volume is 0..127.
-            volH.setSelectedIndex((int) RSL.getHarmVol(ot));
+            volH.setSelectedIndex(RSL.getHarmVol(ot));
             int assValue = RSL.getHarmAss(ot);
             for (int j = 0; j < assign.length; j++) {
                 if (assignvalues[j] == assValue) {
@@ -119,7 +119,7 @@ public class HarmonyPart extends JPanel implements ItemListener {
                     break;
                 }
             }
-            cno.setSelected((boolean) RSL.getHarmCno(ot));
+            cno.setSelected(RSL.getHarmCno(ot));
             // The selection changes only when the value equals one of the strings "0".."127".
             tl.setSelectedItem(RSL.getHarmTL(ot));
 

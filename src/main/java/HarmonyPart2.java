@@ -131,7 +131,7 @@ public class HarmonyPart2 extends JPanel implements ItemListener {
 
         // Listeners are attached before values are loaded, so each change below fires
         // itemStateChanged and calls the matching RSL setter.
-        cb.setSelected((boolean) RSL.getHarmAct(ot));
+        cb.setSelected(RSL.getHarmAct(ot));
 
 
         // Exact match only, and the first equal entry wins. An unknown value leaves the first
@@ -144,7 +144,7 @@ public class HarmonyPart2 extends JPanel implements ItemListener {
             }
         }
         // Throws unless the stored volume is 0..127.
-        volH.setSelectedIndex((int) RSL.getHarmVol(ot));
+        volH.setSelectedIndex(RSL.getHarmVol(ot));
         // dm is reused for the assign value. An unknown value keeps Auto, the first item.
         dm = RSL.getHarmAss(ot);
         for (int j = 0; j < assign.length; j++) {
@@ -153,7 +153,7 @@ public class HarmonyPart2 extends JPanel implements ItemListener {
                 break;
             }
         }
-        cno.setSelected((boolean) RSL.getHarmCno(ot));
+        cno.setSelected(RSL.getHarmCno(ot));
         // The selection changes only when the value equals one of the strings "0".."127".
         tl.setSelectedItem(RSL.getHarmTL(ot));
 

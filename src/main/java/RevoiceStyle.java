@@ -118,7 +118,6 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					my_model="0";
 				}
 				is.close();
-				is=null;
 				RSL.indir=alle[0];
 				RSL.outdir=alle[1];
 				RSL.impdir=alle[2];
@@ -714,7 +713,6 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 			os.newLine();
 			os.write(modelC.getSelectedItem().toString());
 			os.close();
-			os=null;
 		} catch (IOException ioe){
 		}
 	}

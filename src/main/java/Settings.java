@@ -272,7 +272,7 @@ public class Settings extends JDialog implements ActionListener,ItemListener
        {
        tilfoj();
        aList.add(tf.getText().toUpperCase());
-       lst.setListData((String[])aList.toArray(new String[aList.size()]));
+       lst.setListData(aList.toArray(new String[aList.size()]));
        tf.setText("");
        }
       else errorText.setText("Invalid Format. Read Help.");
@@ -319,7 +319,7 @@ public class Settings extends JDialog implements ActionListener,ItemListener
      {      
      RevoiceStyle.saved=false;
      SysexMessage sm=new SysexMessage();
-     String[] ss=tf.getText().toString().split(" ");
+     String[] ss=tf.getText().split(" ");
      byte[] bytes=new byte[ss.length];
      for(int i=0;i<bytes.length;i++)
       {
@@ -351,10 +351,6 @@ public class Settings extends JDialog implements ActionListener,ItemListener
       }
      try
      {
-     SysexMessage sm=new SysexMessage();
-     sm.setMessage(bytes,bytes.length);
-     new MidiEvent(sm,0);
-
      // Only the first SysexMessage in track x with identical bytes is removed, along with the
      // first equal list entry; the return stops the search, so duplicates need one Delete each.
      for(int i=0;i<RSL.inTrack[x].size();i++)
@@ -369,7 +365,7 @@ public class Settings extends JDialog implements ActionListener,ItemListener
         RSL.removeEvent(x,m);
         //Verwijder sysex uit lijst!
         aList.remove(lst.getSelectedValue());
-        lst.setListData((String[])aList.toArray(new String[aList.size()]));
+        lst.setListData(aList.toArray(new String[aList.size()]));
         return;
         }
       }
