@@ -49,25 +49,24 @@ public class HarmonyPart extends JPanel implements ItemListener {
         outtrack = ot;
         setLayout(new GridLayout(1, 7));
         setBackground(RevoiceStyle.colB[ot]);
-        int i;
         cb = new JCheckBox("OTS " + (ot + 1));
         cb.addItemListener(this);
         cb.setBackground(RevoiceStyle.colB[ot]);
         add(cb);
         type = new JComboBox<String>();
-        for (i = 0; i < 17; i++)
+        for (int i = 0; i < types.length; i++)
             type.addItem(types[i]);
         type.addItemListener(this);
         type.setBackground(RevoiceStyle.colB[ot]);
         add(type);
         volH = new JComboBox<String>();
-        for (i = 0; i < 128; i++)
+        for (int i = 0; i < 128; i++)
             volH.addItem("" + i);
         volH.addItemListener(this);
         volH.setBackground(RevoiceStyle.colB[ot]);
         add(volH);
         ass = new JComboBox<String>();
-        for (i = 0; i < 5; i++)
+        for (int i = 0; i < assign.length; i++)
             ass.addItem(assign[i]);
         ass.addItemListener(this);
         ass.setBackground(RevoiceStyle.colB[ot]);
@@ -77,7 +76,7 @@ public class HarmonyPart extends JPanel implements ItemListener {
         cno.setBackground(RevoiceStyle.colB[ot]);
         add(cno);
         tl = new JComboBox<String>();
-        for (i = 0; i < 128; i++)
+        for (int i = 0; i < 128; i++)
             tl.addItem("" + i);
         tl.addItemListener(this);
         tl.setBackground(RevoiceStyle.colB[ot]);

@@ -93,27 +93,24 @@ public class HarmonyPart2 extends JPanel implements ItemListener {
         // Six columns and no speed combo, because the speed is part of the type value.
         setLayout(new GridLayout(1, 6));
         setBackground(RevoiceStyle.colB[ot]);
-        int i;
         cb = new JCheckBox("OTS " + (ot + 1));
         cb.addItemListener(this);
         cb.setBackground(RevoiceStyle.colB[ot]);
         add(cb);
         type = new JComboBox<String>();
-        // The bound must not exceed types.length or typevalues.length. Otherwise construction or
-        // itemStateChanged indexes past an array.
-        for (i = 0; i < 191; i++)
+        for (int i = 0; i < types.length; i++)
             type.addItem(types[i]);
         type.addItemListener(this);
         type.setBackground(RevoiceStyle.colB[ot]);
         add(type);
         volH = new JComboBox<String>();
-        for (i = 0; i < 128; i++)
+        for (int i = 0; i < 128; i++)
             volH.addItem("" + i);
         volH.addItemListener(this);
         volH.setBackground(RevoiceStyle.colB[ot]);
         add(volH);
         ass = new JComboBox<String>();
-        for (i = 0; i < 5; i++)
+        for (int i = 0; i < assign.length; i++)
             ass.addItem(assign[i]);
         ass.addItemListener(this);
         ass.setBackground(RevoiceStyle.colB[ot]);
@@ -123,7 +120,7 @@ public class HarmonyPart2 extends JPanel implements ItemListener {
         cno.setBackground(RevoiceStyle.colB[ot]);
         add(cno);
         tl = new JComboBox<String>();
-        for (i = 0; i < 128; i++)
+        for (int i = 0; i < 128; i++)
             tl.addItem("" + i);
         tl.addItemListener(this);
         tl.setBackground(RevoiceStyle.colB[ot]);

@@ -110,7 +110,7 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
         JPanel cat1P = new JPanel();
         cat1P.setLayout(new GridLayout(17,1));
         cat1P.add(new JLabel (" Types"));
-        for (int a=0; a<6; a++)
+        for (int a=0; a<typ.length; a++)
         {
             typ[a] = new JCheckBox(name[a]);
             typ[a].addItemListener(this);
@@ -131,7 +131,7 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
         JPanel cat2P = new JPanel();
         cat2P.setLayout(new GridLayout(17,1));
         cat2P.add(new JLabel (" Groups"));
-        for (int a=0; a<16; a++)
+        for (int a=0; a<grp.length; a++)
         {
             grp[a] = new JCheckBox(names[a]);
             grp[a].addItemListener(this);
@@ -160,7 +160,7 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
          
         // PREVIOUS ITEMS SELECTED ?
         String prefs[] = pref.split(",");
-        for (int a=0; a<6; a++)
+        for (int a=0; a<typ.length; a++)
         {
             if (prefs[a].equals("0")) typ[a].setSelected(false);
         }
@@ -186,11 +186,11 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
     @Override
     public void itemStateChanged(ItemEvent e)
     {
-        for (int a=0; a<16; a++)
+        for (int a=0; a<grp.length; a++)
         {
             if (e.getSource() == grp[a] && loaded) updateList();
         }
-        for (int a=0; a<6; a++)
+        for (int a=0; a<typ.length; a++)
         {
             if (e.getSource() == typ[a] && loaded) updateList();
         }   
@@ -266,27 +266,27 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
         {
             // Listeners are detached while the six boxes are checked, so the list is rebuilt once
             // below rather than once per box.
-            for (int b=0; b<16; b++) grp[b].removeItemListener(this);
-            for (int b=0; b<6; b++)
+            for (int b=0; b<grp.length; b++) grp[b].removeItemListener(this);
+            for (int b=0; b<typ.length; b++)
             {
                 typ[b].removeItemListener(this);
                 typ[b].setSelected(true);
                 typ[b].addItemListener(this);
             }
-            for (int b=0; b<16; b++) grp[b].addItemListener(this);
+            for (int b=0; b<grp.length; b++) grp[b].addItemListener(this);
             if (loaded) updateList();
         }
         else if (a.getSource() == allG)
         {
             // Same as All Types: one rebuild for all 16 group boxes.
-            for (int b=0; b<6; b++) typ[b].removeItemListener(this);
-            for (int b=0; b<16; b++)
+            for (int b=0; b<typ.length; b++) typ[b].removeItemListener(this);
+            for (int b=0; b<grp.length; b++)
             {
                 grp[b].removeItemListener(this);
                 grp[b].setSelected(true);
                 grp[b].addItemListener(this);
             }
-            for (int b=0; b<6; b++) typ[b].addItemListener(this);
+            for (int b=0; b<typ.length; b++) typ[b].addItemListener(this);
             if (loaded) updateList();  
         }
         else if (a.getSource() == setB)
@@ -475,12 +475,12 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
     {    
         // store preference string
         pref = "";
-        for (int a=0; a<6; a++) 
+        for (int a=0; a<typ.length; a++) 
         {
             if (typ[a].isSelected()) pref+="1,";
             else pref+="0,";
         }
-        for (int b=0; b<16; b++) 
+        for (int b=0; b<grp.length; b++) 
         {
             if (grp[b].isSelected()) pref+="1,";
             else pref+="0,";
