@@ -13,25 +13,25 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 /**
- * Message box with one Ok button. z is the title, x the top line and y the second line.
+ * Message box with a title, two lines of text and one Ok button.
  */
 public class MB extends JDialog implements ActionListener {
 	JButton okB;
 
-	MB(String z,String x,String y) {
+	MB(String title,String line1,String line2) {
 		// Application modal, so the constructor returns only after the dialog is disposed.
-		super(new Frame(),z,Dialog.ModalityType.APPLICATION_MODAL);
+		super(new Frame(),title,Dialog.ModalityType.APPLICATION_MODAL);
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				dispose();
 			}
 		});
 		JPanel p0=new JPanel();
-		p0.add(new JLabel(x));
+		p0.add(new JLabel(line1));
 		add("North",p0);
 
 		JPanel p=new JPanel();
-		p.add(new JLabel(y));
+		p.add(new JLabel(line2));
 		add("Center",p);
 
 		p=new JPanel();

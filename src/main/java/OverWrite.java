@@ -15,7 +15,7 @@ import javax.swing.JPanel;
  * overwrite, 2 save as new. Closing the window leaves 0, so nothing is written.
  */
 public class OverWrite extends JDialog implements ActionListener {
-	JButton yesB,noB,cancelB;
+	JButton saveAsB,overwriteB,dontSaveB;
 	
 	OverWrite() {
 		super(new Frame(),"Warning - Changes not saved",true);
@@ -27,17 +27,17 @@ public class OverWrite extends JDialog implements ActionListener {
 		JPanel p=new JPanel();
 		p.setLayout(new GridLayout(1,3));
 
-		cancelB=new JButton("Don't save");
-		cancelB.addActionListener(this);
-		p.add(cancelB);
+		dontSaveB=new JButton("Don't save");
+		dontSaveB.addActionListener(this);
+		p.add(dontSaveB);
 		
-		noB=new JButton("Overwrite the File");
-		noB.addActionListener(this);
-		p.add(noB);
+		overwriteB=new JButton("Overwrite the File");
+		overwriteB.addActionListener(this);
+		p.add(overwriteB);
 		
-		yesB=new JButton("Save as a new File");
-		yesB.addActionListener(this);
-		p.add(yesB);
+		saveAsB=new JButton("Save as a new File");
+		saveAsB.addActionListener(this);
+		p.add(saveAsB);
 		
 		add("South",p);
 		pack();
@@ -50,10 +50,9 @@ public class OverWrite extends JDialog implements ActionListener {
 	}
 	
 	public void actionPerformed(ActionEvent e) {
-      	// Codes follow the captions, not the field names: noB overwrites and yesB saves as new.
-      	if (e.getSource()==cancelB) RevoiceStyle.savemode=0;
-		else if (e.getSource()==noB) RevoiceStyle.savemode=1;
-		else if (e.getSource()==yesB) RevoiceStyle.savemode=2;
+      	if (e.getSource()==dontSaveB) RevoiceStyle.savemode=0;
+		else if (e.getSource()==overwriteB) RevoiceStyle.savemode=1;
+		else if (e.getSource()==saveAsB) RevoiceStyle.savemode=2;
 		dispose();
 	}
 }
