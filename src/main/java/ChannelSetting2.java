@@ -110,14 +110,14 @@ public class ChannelSetting2 extends JPanel implements ItemListener, ActionListe
      * Selects by string form, so a value outside 0..127 leaves that combo unchanged. A real change
      * fires itemStateChanged, so a new prog, msb or lsb also calls RSL.getVoice.
      */
-    protected void updateUI(int progk, int Bank1, int Bank2, int Volume, int Pan, int Reverb, int Chorus) {
-        prog.setSelectedItem("" + progk);
-        msb.setSelectedItem("" + Bank1);
-        lsb.setSelectedItem("" + Bank2);
-        vol.setSelectedItem("" + Volume);
-        pan.setSelectedItem("" + Pan);
-        rev.setSelectedItem("" + Reverb);
-        cho.setSelectedItem("" + Chorus);
+    protected void setValues(int program, int bankMsb, int bankLsb, int volume, int panning, int reverb, int chorus) {
+        prog.setSelectedItem("" + program);
+        msb.setSelectedItem("" + bankMsb);
+        lsb.setSelectedItem("" + bankLsb);
+        vol.setSelectedItem("" + volume);
+        pan.setSelectedItem("" + panning);
+        rev.setSelectedItem("" + reverb);
+        cho.setSelectedItem("" + chorus);
     }
 
 

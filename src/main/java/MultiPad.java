@@ -8,28 +8,28 @@ public class MultiPad {
 	/**
 	 * Returns the name table for a model. Matching uses String.equals, so it is exact and
 	 * case-sensitive. A different spelling, spacing or case, or an empty string, does not fail; it
-	 * falls through to the PSR 2100 set. A null type throws NullPointerException at the first
+	 * falls through to the PSR 2100 set. A null model throws NullPointerException at the first
 	 * equals call. The returned array is the shared static field, not a copy, so writing into it
 	 * changes what every later caller gets for that model.
 	 */
-	static String[]getTypes(String type) {
+	static String[]getTypes(String model) {
 		// Two model strings share one table here. The same pairing must appear in getTypeValues,
 		// or the two models would get matching names but different values.
-		if(type.equals("PSR S970")||type.equals("PSR S770"))return s97Types;
-		if(type.equals("PSR S950"))return s95Types;
+		if(model.equals("PSR S970")||model.equals("PSR S770"))return s97Types;
+		if(model.equals("PSR S950"))return s95Types;
 		// Another shared pair. Keep it identical to the pair in getTypeValues.
-		if(type.equals("PSR S910")||type.equals("PSR S750"))return s91Types;
-		if(type.equals("PSR S710"))return s71Types;
-		if(type.equals("Tyros 5"))return Tyros5Types;
-		if(type.equals("Tyros 4"))return Tyros4Types;
-		if(type.equals("Tyros 3"))return Tyros3Types;
-		if(type.equals("Tyros 2"))return Tyros2Types;
-		if(type.equals("PSR S900"))return s9Types;
-		if(type.equals("PSR S700"))return s7Types;
+		if(model.equals("PSR S910")||model.equals("PSR S750"))return s91Types;
+		if(model.equals("PSR S710"))return s71Types;
+		if(model.equals("Tyros 5"))return Tyros5Types;
+		if(model.equals("Tyros 4"))return Tyros4Types;
+		if(model.equals("Tyros 3"))return Tyros3Types;
+		if(model.equals("Tyros 2"))return Tyros2Types;
+		if(model.equals("PSR S900"))return s9Types;
+		if(model.equals("PSR S700"))return s7Types;
 		// Because equals is exact, "Tyros" here cannot match "Tyros 2" through "Tyros 5", so its
 		// place in the chain does not matter today. With a prefix test it would matter: placed
 		// before the numbered models, this line would take all of them.
-		if(type.equals("Tyros")||type.equals("PSR 3000"))return TyrosTypes;
+		if(model.equals("Tyros")||model.equals("PSR 3000"))return TyrosTypes;
 		// every other model uses the PSR 2100 set
 		return _2100Types;
 	}
@@ -41,22 +41,22 @@ public class MultiPad {
 	 * other, that model's names get paired with another model's values. The null, case and sharing
 	 * rules are the same as in getTypes.
 	 */
-	static int[]getTypeValues(String type) {
+	static int[]getTypeValues(String model) {
 		// Same pairing as in getTypes: PSR S970 and PSR S770 both use the s97 tables.
-		if (type.equals("PSR S970")||type.equals("PSR S770"))return s97TypeValues;
-		if (type.equals("PSR S950"))return s95TypeValues;
+		if (model.equals("PSR S970")||model.equals("PSR S770"))return s97TypeValues;
+		if (model.equals("PSR S950"))return s95TypeValues;
 		// Same pairing as in getTypes: PSR S910 and PSR S750 both use the s91 tables.
-		if (type.equals("PSR S910")||type.equals("PSR S750"))return s91TypeValues;
-		if (type.equals("PSR S710"))return s71TypeValues;
-		if (type.equals("Tyros 5"))return Tyros5TypeValues;
-		if (type.equals("Tyros 4"))return Tyros4TypeValues;
-		if (type.equals("Tyros 3"))return Tyros3TypeValues;
-		if (type.equals("Tyros 2"))return Tyros2TypeValues;
-		if (type.equals("PSR S900"))return s9TypeValues;
-		if (type.equals("PSR S700"))return s7TypeValues;
+		if (model.equals("PSR S910")||model.equals("PSR S750"))return s91TypeValues;
+		if (model.equals("PSR S710"))return s71TypeValues;
+		if (model.equals("Tyros 5"))return Tyros5TypeValues;
+		if (model.equals("Tyros 4"))return Tyros4TypeValues;
+		if (model.equals("Tyros 3"))return Tyros3TypeValues;
+		if (model.equals("Tyros 2"))return Tyros2TypeValues;
+		if (model.equals("PSR S900"))return s9TypeValues;
+		if (model.equals("PSR S700"))return s7TypeValues;
 		// Same as in getTypes: Tyros and PSR 3000 share one table. Exact matching keeps the
 		// numbered Tyros models out of this line.
-		if (type.equals("Tyros")||type.equals("PSR 3000"))return TyrosTypeValues;
+		if (model.equals("Tyros")||model.equals("PSR 3000"))return TyrosTypeValues;
 		// This fallback must stay the PSR 2100 values, matching the fallback in getTypes, so that
 		// an unmatched model still gets a name and value table of the same family.
 		return _2100TypeValues;

@@ -463,7 +463,7 @@ public class RSL {
 	protected static void transferVoice() {
 		for (int t=0;t<4;t++)
 			for (int c=0;c<4;c++) {
-				RevoiceStyle.cs2[t][c].updateUI(get(t,c,PRG,0),get(t,c,0,0),get(t,c,32,0),get(t,c,7,100),get(t,c,10,64),get(t,c,91,40),get(t,c,93,0));
+				RevoiceStyle.cs2[t][c].setValues(get(t,c,PRG,0),get(t,c,0,0),get(t,c,32,0),get(t,c,7,100),get(t,c,10,64),get(t,c,91,40),get(t,c,93,0));
 				getVoice(t,c);
 				RevoiceStyle.cs[t][c].inName.setText(RevoiceStyle.cs[t][c].outName.getText());
 				RevoiceStyle.cs[t][c].active.setSelected(get(t,c,ON,inVoice[t][c] ? 127 : 0)>63);
@@ -488,7 +488,7 @@ public class RSL {
 		boolean s=RevoiceStyle.saved;
 		for (int t=0;t<4;t++)
 			for (int c=0;c<4;c++)
-				RevoiceStyle.cs2[t][c].updateUI(0,0,0,100,64,40,0);
+				RevoiceStyle.cs2[t][c].setValues(0,0,0,100,64,40,0);
 		RevoiceStyle.saved=s;
 	}
 

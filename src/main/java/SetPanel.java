@@ -18,10 +18,9 @@ public class SetPanel extends JPanel implements ItemListener {
 	private int outtrack,outchannel,cont;
 
 	/**
-	 * Items run from min to max inclusive. inc is stored as cont and picks the update path; it is
-	 * not a step.
+	 * Items run from min to max inclusive. cont picks the update path.
 	 */
-	SetPanel(int track,int channel,String label,int min,int max,int inc,int current) {
+	SetPanel(int track,int channel,String label,int min,int max,int cont,int current) {
 		setLayout(new BorderLayout());
 		myLabel=new JLabel(label);
 		add("West",myLabel);
@@ -32,14 +31,14 @@ public class SetPanel extends JPanel implements ItemListener {
 		myChoice.setSelectedItem(""+current);
 		myChoice.addItemListener(this);
 		add("East",myChoice);
-		outtrack=track; outchannel=channel; cont=inc;
+		outtrack=track; outchannel=channel; this.cont=cont;
 	}
 
 	/**
 	 * Offers only the listed values. If current is not among them as text, the selection stays at
 	 * the first item.
 	 */
-	SetPanel(int track,int channel,String label,int[] keyvalue,int inc,int current) {
+	SetPanel(int track,int channel,String label,int[] keyvalue,int cont,int current) {
 		setLayout(new BorderLayout());
 		myLabel=new JLabel(label);
 		add("West",myLabel);
@@ -50,14 +49,14 @@ public class SetPanel extends JPanel implements ItemListener {
 		myChoice.setSelectedItem(""+current);
 		myChoice.addItemListener(this);
 		add("East",myChoice);
-		outtrack=track; outchannel=channel; cont=inc;
+		outtrack=track; outchannel=channel; this.cont=cont;
 	}
 
 	/**
 	 * Checkbox form leaves myChoice null, so cont must be 64 to 67, 599 or 600, the codes that
 	 * read only the checkbox.
 	 */
-	SetPanel(int track,int channel,String label,int inc,boolean current) {
+	SetPanel(int track,int channel,String label,int cont,boolean current) {
 		setLayout(new BorderLayout());
 		myLabel=new JLabel(label);
 		add("West",myLabel);
@@ -66,7 +65,7 @@ public class SetPanel extends JPanel implements ItemListener {
 		myCheckbox.setSelected(current);
 		myCheckbox.addItemListener(this);
 		add("East",myCheckbox);
-		outtrack=track; outchannel=channel; cont=inc;
+		outtrack=track; outchannel=channel; this.cont=cont;
 	}
 	
 	public void itemStateChanged(ItemEvent e) {

@@ -26,9 +26,9 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
     private JButton sortV, setB, closeB, allT, allG;
 
     private JCheckBox typ[] = new JCheckBox[6];
-    private String name[] = {"GM", "XG", "Panel", "GM 2", "MV/SA", "SFX"};
+    private String typeNames[] = {"GM", "XG", "Panel", "GM 2", "MV/SA", "SFX"};
     private JCheckBox grp[] = new JCheckBox[16];
-    private String names[] = {"Piano", "Percussion", "Organ", "Guitar", "Bass",
+    private String groupNames[] = {"Piano", "Percussion", "Organ", "Guitar", "Bass",
                       "Strings", "Ensemble", "Brass", "Reed", "Pipe", 
                       "Syn. Lead", "Syn. Pad", "Syn. Eff.", "Ethnic",
                       "Percussive", "Sound Eff."};
@@ -42,9 +42,9 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
     
     ArrayList<String> aList;
    
-    VoiceList(int mIn, int l, int t)
+    VoiceList(int modelIndex, int x, int y)
     {
-        super (new Frame(), "Voice Selector - Yamaha "+XG.modelsO[mIn], true);
+        super (new Frame(), "Voice Selector - Yamaha "+XG.modelsO[modelIndex], true);
         addWindowListener(new WindowAdapter() 
         {
             @Override 
@@ -55,7 +55,7 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
         });
         setLayout(new BorderLayout());
         
-        voices = XG.getArray(XG.modelsO[mIn]);
+        voices = XG.getArray(XG.modelsO[modelIndex]);
         
         // WEST
         JPanel westP = new JPanel();
@@ -112,7 +112,7 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
         cat1P.add(new JLabel (" Types"));
         for (int a=0; a<typ.length; a++)
         {
-            typ[a] = new JCheckBox(name[a]);
+            typ[a] = new JCheckBox(typeNames[a]);
             typ[a].addItemListener(this);
             typ[a].setSelected(true);
             cat1P.add(typ[a]);
@@ -133,7 +133,7 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
         cat2P.add(new JLabel (" Groups"));
         for (int a=0; a<grp.length; a++)
         {
-            grp[a] = new JCheckBox(names[a]);
+            grp[a] = new JCheckBox(groupNames[a]);
             grp[a].addItemListener(this);
             grp[a].setSelected(true);
             cat2P.add(grp[a]);
@@ -176,7 +176,7 @@ public class VoiceList extends Dialog implements ActionListener, ItemListener
         loaded=true;
         setResizable(false);
         setSize(475, 500);
-        setLocation(l+380,t+48);
+        setLocation(x+380,y+48);
         setVisible(true);
     }
     

@@ -21,7 +21,7 @@ public class Volume extends JDialog implements ActionListener, ItemListener
     JCheckBox all, r1, r2, r3, l, up, down;
     JButton closeB;
     
-    Volume(boolean ud, int p)
+    Volume(boolean volUp, int volPct)
     {
         super (new Frame(),"Global Volume", true);
         addWindowListener(new WindowAdapter() 
@@ -52,15 +52,15 @@ public class Volume extends JDialog implements ActionListener, ItemListener
         l.setSelected(true);
         bottom.add(l);
         perc = new JComboBox<String>();
-        // The index equals the percentage, 0 to 50, so p must lie in that range.
+        // The index equals the percentage, 0 to 50, so volPct must lie in that range.
         for (int a=0; a<51; a++) perc.addItem(""+a+" %");
         perc.setEditable(false);
-        perc.setSelectedIndex(p);
+        perc.setSelectedIndex(volPct);
         bottom.add(perc);
-        up = new JCheckBox("Up", ud);
+        up = new JCheckBox("Up", volUp);
         up.addItemListener(this);
         bottom.add(up);
-        down = new JCheckBox("Down", !ud);
+        down = new JCheckBox("Down", !volUp);
         down.addItemListener(this);
         bottom.add(down);      
         closeB = new JButton("OK");
