@@ -89,24 +89,24 @@ public class HarmonyPart extends JPanel implements ItemListener {
         // Listeners are already attached, so each value loaded below can fire itemStateChanged and
         // call the matching RSL setter.
         cb.setSelected(RSL.getHarmAct(ot));
-        int dm = RSL.getHarmType(ot);
+        int typeValue = RSL.getHarmType(ot);
         // A base type above 12 has no entry in the table. The else branch then leaves every
         // control at its default.
-        if (dm % 256 <= 12) {
+        if (typeValue % 256 <= 12) {
             for (int j = 0; j < types.length; j++) {
-                if (typevalues[j] == dm) {
+                if (typevalues[j] == typeValue) {
                     type.setSelectedItem(types[j]);
                     break;
                 }
             }
             // Echo, Tremolo and Trill keep their speed in the high byte, so the exact lookup above
-            // finds them only at speed 0. For dm 522 the low byte is 10 and (522-10)%256 = 0, so
+            // finds them only at speed 0. For 522 the low byte is 10 and (522-10)%256 = 0, so
             // Echo is chosen.
-            if ((dm - 10) % 256 == 0)
+            if ((typeValue - 10) % 256 == 0)
                 type.setSelectedItem(types[14]);
-            else if ((dm - 11) % 256 == 0)
+            else if ((typeValue - 11) % 256 == 0)
                 type.setSelectedItem(types[15]);
-            else if ((dm - 12) % 256 == 0)
+            else if ((typeValue - 12) % 256 == 0)
                 type.setSelectedItem(types[16]);
 
             // Throws unless the stored volume is 0..127.
@@ -126,8 +126,8 @@ public class HarmonyPart extends JPanel implements ItemListener {
             // index is 522/256 = 2, which picks "8" from the Echo speeds 4, 6, 8, 12.
             rules(type.getSelectedIndex());
             // the high byte of the harmony type holds the speed
-            if (dm % 256 >= 10)
-                sp.setSelectedIndex(dm / 256);
+            if (typeValue % 256 >= 10)
+                sp.setSelectedIndex(typeValue / 256);
         } else {
             // The dialog builds one part per OTS, so this message can show up to four times.
             new MB("File Error",

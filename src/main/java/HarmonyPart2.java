@@ -133,19 +133,19 @@ public class HarmonyPart2 extends JPanel implements ItemListener {
 
         // Exact match only, and the first equal entry wins. An unknown value leaves the first
         // item, Stand Duet, selected.
-        int dm = RSL.getHarmType(ot);
+        int value = RSL.getHarmType(ot);
         for (int j = 0; j < types.length; j++) {
-            if (typevalues[j] == dm) {
+            if (typevalues[j] == value) {
                 type.setSelectedItem(types[j]);
                 break;
             }
         }
         // Throws unless the stored volume is 0..127.
         volH.setSelectedIndex(RSL.getHarmVol(ot));
-        // dm is reused for the assign value. An unknown value keeps Auto, the first item.
-        dm = RSL.getHarmAss(ot);
+        // value is reused for the assign setting. An unknown value keeps Auto, the first item.
+        value = RSL.getHarmAss(ot);
         for (int j = 0; j < assign.length; j++) {
-            if (assignvalues[j] == dm) {
+            if (assignvalues[j] == value) {
                 ass.setSelectedItem(assign[j]);
                 break;
             }

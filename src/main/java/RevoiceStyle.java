@@ -40,9 +40,9 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 	protected static String www="http://www.styletool.example/yamaha/software/otseditor";
 	private String ver="2.47";
 	private JMenuBar bar;
-	private JMenu filerMenu, editMenu, helpMenu;
+	private JMenu fileMenu, editMenu, helpMenu;
 	private static JMenuItem open, save, saveas, close, importO, importS, export,
-	mixer, voices, addB, m_volume, harm, multi, exit, onlineHelp, help_en, help_de, help_dk, tech_help, regis, checkNew, about;
+	mixer, voices, fill, m_volume, harm, multi, exit, onlineHelp, help_en, help_de, help_dk, tech_help, regis, checkNew, about;
 	private static JButton closeB;
 	protected static JComboBox<String> modelC;
 	private static JButton sh_btn[]=new JButton[10];
@@ -100,13 +100,13 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 				// The INI holds six lines in this fixed order: input, output, import and export
 				// dirs, voice preferences, style import dir. Lines missing from a short file
 				// become "".
-				String alle[]=new String[6];
-				for (int i=0;i<alle.length;i++){
+				String lines[]=new String[6];
+				for (int i=0;i<lines.length;i++){
 					String line=is.readLine();
 					if (line!=null)
-						alle[i]=line;
+						lines[i]=line;
 					else
-						alle[i]="";
+						lines[i]="";
 				}
 				// The seventh line holds the model. readLine returns null at end of file rather
 				// than throwing, so my_model can be null here; the null selection this gives is
@@ -118,14 +118,14 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					my_model="0";
 				}
 				is.close();
-				RSL.indir=alle[0];
-				RSL.outdir=alle[1];
-				RSL.impdir=alle[2];
-				RSL.expdir=alle[3];
-				VoiceList.pref=alle[4];
+				RSL.indir=lines[0];
+				RSL.outdir=lines[1];
+				RSL.impdir=lines[2];
+				RSL.expdir=lines[3];
+				VoiceList.pref=lines[4];
 				if (VoiceList.pref.equals("")==true)
 					VoiceList.pref="1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1";
-				RSL.styimpdir=alle[5];
+				RSL.styimpdir=lines[5];
 			} catch (IOException e){
 				RSL.indir="";
 				RSL.outdir="";
@@ -145,48 +145,48 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 		}
 		bar=new JMenuBar();
 		this.setJMenuBar(bar);
-		filerMenu=new JMenu("File");
+		fileMenu=new JMenu("File");
 		open=new JMenuItem("Open Style File");
 		open.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_O, ActionEvent.CTRL_MASK));
 		open.addActionListener(this);
-		filerMenu.add(open);
+		fileMenu.add(open);
 		close=new JMenuItem("Close Style File");
 		close.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_C, ActionEvent.CTRL_MASK));
 		close.addActionListener(this);
-		filerMenu.add(close);
-		filerMenu.addSeparator();
+		fileMenu.add(close);
+		fileMenu.addSeparator();
 		save=new JMenuItem("Save Style File");
 		save.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_S, ActionEvent.CTRL_MASK));
 		save.addActionListener(this);
-		filerMenu.add(save);
+		fileMenu.add(save);
 		saveas=new JMenuItem("Save Style File As ...");
 		saveas.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F, ActionEvent.CTRL_MASK));
 		saveas.addActionListener(this);
-		filerMenu.add(saveas);
-		filerMenu.addSeparator();
+		fileMenu.add(saveas);
+		fileMenu.addSeparator();
 		importS=new JMenuItem("Import OTS from Style File");
 		importS.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_L, ActionEvent.CTRL_MASK));
 		importS.addActionListener(this);
-		filerMenu.add(importS);
+		fileMenu.add(importS);
 		importO=new JMenuItem("Import OTS from OTS File");
 		importO.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_I, ActionEvent.CTRL_MASK));
 		importO.addActionListener(this);
-		filerMenu.add(importO);
+		fileMenu.add(importO);
 		export=new JMenuItem("Export OTS to OTS File");
 		export.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_E, ActionEvent.CTRL_MASK));
 		export.addActionListener(this);
-		filerMenu.add(export);
-		filerMenu.addSeparator();
+		fileMenu.add(export);
+		fileMenu.addSeparator();
 		exit=new JMenuItem("Exit");
 		exit.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_X, ActionEvent.CTRL_MASK));
 		exit.addActionListener(this);
-		filerMenu.add(exit);
-		bar.add(filerMenu);
+		fileMenu.add(exit);
+		bar.add(fileMenu);
 		editMenu=new JMenu("Edit");
-		addB=new JMenuItem("Fill Empty Parts");
-		addB.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_P, ActionEvent.CTRL_MASK));
-		addB.addActionListener(this);
-		editMenu.add(addB);
+		fill=new JMenuItem("Fill Empty Parts");
+		fill.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_P, ActionEvent.CTRL_MASK));
+		fill.addActionListener(this);
+		editMenu.add(fill);
 		editMenu.addSeparator();
 		m_volume=new JMenuItem("Global Volume");
 		m_volume.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_G, ActionEvent.CTRL_MASK));
@@ -365,7 +365,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 		sh_btn[7].setEnabled(onoff);
 		multi.setEnabled(onoff);
 		sh_btn[8].setEnabled(onoff);
-		addB.setEnabled(onoff);
+		fill.setEnabled(onoff);
 		sh_btn[4].setEnabled(onoff);
 		moreB(onoff);
 		sh_btn[9].setEnabled(onoff);
@@ -437,7 +437,6 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 		else if (e.getSource()==multi||e.getSource()==sh_btn[8]){
 			if (	modelC.getSelectedItem()=="PSR S650"||
 					modelC.getSelectedItem()=="PSR S550"||
-					modelC.getSelectedItem()=="PSR S550"||
 					modelC.getSelectedItem()=="CVP 709"||
 					modelC.getSelectedItem()=="CVP 705"||
 					modelC.getSelectedItem()=="CVP 701"||
@@ -486,7 +485,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					setTitle(title);
 					noots=RSL.checkots();
 					doread();
-					addB.setEnabled(false);
+					fill.setEnabled(false);
 					sh_btn[4].setEnabled(false);
 
 					// check if OTS settings are missing ...
@@ -508,7 +507,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 
 					}
 					if (noots==true){
-						addB.setEnabled(true);
+						fill.setEnabled(true);
 						sh_btn[4].setEnabled(true);
 					}
 
@@ -602,12 +601,12 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					error("Export failed");
 			}
 		}
-		else if (e.getSource()==addB||e.getSource()==sh_btn[4]){
+		else if (e.getSource()==fill||e.getSource()==sh_btn[4]){
 			// Fill Empty Parts marks the style unsaved and stays disabled until a style without
 			// OTS is loaded again.
 			saved=false;
 			RSL.addParts();
-			addB.setEnabled(false);
+			fill.setEnabled(false);
 			sh_btn[4].setEnabled(false);
 		}
 	}

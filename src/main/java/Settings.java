@@ -58,19 +58,19 @@ public class Settings extends JDialog implements ActionListener,ItemListener
       return;
       }
      int[] values=RSL.getValues(x,y);
-     boolean z=false,z1=false,z2=false,z3=false,z4=false,z5=false;
+     boolean sustainOn=false,sostenutoOn=false,softOn=false,portamentoOn=false,polyOn=false,dspOn=false;
      // values[0] to values[3] and values[33] count as on from 64 upward (the upper half of
      // 0..127), while values[32] counts as on only when it is exactly 1.
-     if(values[0]>63)z=true; if(values[1]>63)z1=true; if(values[2]>63)z2=true; if(values[3]>63)z3=true; if(values[32]==1)z4=true;if(values[33]>63)z5=true;
+     if(values[0]>63)sustainOn=true; if(values[1]>63)sostenutoOn=true; if(values[2]>63)softOn=true; if(values[3]>63)portamentoOn=true; if(values[32]==1)polyOn=true;if(values[33]>63)dspOn=true;
      setLayout(new BorderLayout(10,0));        
      JPanel pc=new JPanel();
      // The 18 rows hold the heading plus panels 0 to 16.
      pc.setLayout(new GridLayout(18,1)); 
      JLabel l=new JLabel("MIDI Controllers");l.setForeground(Color.red); pc.add(l);
-     panels[0]=new SetPanel(x,y,"Sustain",64,z);
-     panels[1]=new SetPanel(x,y,"Sostenuto",66,z1);
-     panels[2]=new SetPanel(x,y,"Soft Pedal",67,z2);
-     panels[3]=new SetPanel(x,y,"Portamento",65,z3);
+     panels[0]=new SetPanel(x,y,"Sustain",64,sustainOn);
+     panels[1]=new SetPanel(x,y,"Sostenuto",66,sostenutoOn);
+     panels[2]=new SetPanel(x,y,"Soft Pedal",67,softOn);
+     panels[3]=new SetPanel(x,y,"Portamento",65,portamentoOn);
      panels[4]=new SetPanel(x,y,"Portam. Time",0,127,5,values[4]);    
      panels[5]=new SetPanel(x,y,"Portam. Control",0,127,84,values[5]);
      panels[6]=new SetPanel(x,y,"Modulation",0,127,1,values[6]);
@@ -122,8 +122,8 @@ public class Settings extends JDialog implements ActionListener,ItemListener
      // the add order places each Mw control next to its Cat counterpart.
      pt2.setLayout(new GridLayout(11,2,10,0));  
      JLabel l4=new JLabel("System Exclusive Mess."); l4.setForeground(Color.red); pt2.add(l4); JLabel lEmpt=new JLabel(""); pt2.add(lEmpt);
-     panels[33]=new SetPanel(x,y,"DSP on",600,z5);
-     panels[32]=new SetPanel(x,y,"Poly Mode on",599,z4);
+     panels[33]=new SetPanel(x,y,"DSP on",600,dspOn);
+     panels[32]=new SetPanel(x,y,"Poly Mode on",599,polyOn);
      panels[34]=new SetPanel(x,y,"Vel. Sense Depth",0,127,601,values[34]);
      panels[35]=new SetPanel(x,y,"Vel. Sense Offset",0,127,602,values[35]);
      panels[36]=new SetPanel(x,y,"EQ Bass Freq.",4,40,603,values[36]);
@@ -165,13 +165,13 @@ public class Settings extends JDialog implements ActionListener,ItemListener
      JPanel pt3=new JPanel();
      pt3.setLayout(new GridLayout(5,1));
      tf=new JTextField(); pt3.add(tf);
-     JPanel knapperPanel=new JPanel(); //Delete, edit, add, help.
-     knapperPanel.setLayout(new GridLayout(1,4,10,0));
-     removeB=new JButton("Delete"); removeB.addActionListener(this); knapperPanel.add(removeB);
-     changeB=new JButton("Edit"); changeB.addActionListener(this); knapperPanel.add(changeB);
-     addB=new JButton("Add"); addB.addActionListener(this); knapperPanel.add(addB);
-     helpB=new JButton("Help"); helpB.addActionListener(this); knapperPanel.add(helpB);
-     pt3.add(knapperPanel);
+     JPanel buttonPanel=new JPanel(); //Delete, edit, add, help.
+     buttonPanel.setLayout(new GridLayout(1,4,10,0));
+     removeB=new JButton("Delete"); removeB.addActionListener(this); buttonPanel.add(removeB);
+     changeB=new JButton("Edit"); changeB.addActionListener(this); buttonPanel.add(changeB);
+     addB=new JButton("Add"); addB.addActionListener(this); buttonPanel.add(addB);
+     helpB=new JButton("Help"); helpB.addActionListener(this); buttonPanel.add(helpB);
+     pt3.add(buttonPanel);
      JPanel p2=new JPanel();
      p2.setLayout(new GridLayout(1,2,10,0));
      // A Swing component has only one parent, so adding errorText here takes it out of the centre
@@ -270,7 +270,7 @@ public class Settings extends JDialog implements ActionListener,ItemListener
      else if(e.getSource()==addB)
       if(valid())
        {
-       tilfoj();
+       insert();
        aList.add(tf.getText().toUpperCase());
        lst.setListData(aList.toArray(new String[aList.size()]));
        tf.setText("");
@@ -315,7 +315,7 @@ public class Settings extends JDialog implements ActionListener,ItemListener
      return true;
      }    
        
-    private void tilfoj()
+    private void insert()
      {      
      RevoiceStyle.saved=false;
      SysexMessage sm=new SysexMessage();
