@@ -489,12 +489,14 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					sh_btn[4].setEnabled(false);
 
 					// check if OTS settings are missing ...
-					int is_missing=0;
+					int is_missing=0,last_missing=0;
 					// Count parts without an OTS voice; 16 means all four OTS are empty.
 					for (int p=0;p<4;p++)
 						for (int i=0;i<4;i++){
-							if (RSL.inVoice[p][i]==false)
+							if (RSL.inVoice[p][i]==false){
 								is_missing++;
+								last_missing=4*p+i;
+							}
 						}
 					if (is_missing>0){
 						String all="Some ";
@@ -506,7 +508,8 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 								"Note: Missing settings can be added later in menu Edit - Fill Empty Parts");
 
 					}
-					if (noots==true){
+					// Ok has filled the missing parts; No leaves them for Edit - Fill Empty Parts.
+					if (is_missing>0&&RSL.inVoice[last_missing/4][last_missing%4]==false){
 						fill.setEnabled(true);
 						sh_btn[4].setEnabled(true);
 					}
@@ -602,8 +605,8 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 			}
 		}
 		else if (e.getSource()==fill||e.getSource()==sh_btn[4]){
-			// Fill Empty Parts marks the style unsaved and stays disabled until a style without
-			// OTS is loaded again.
+			// Fill Empty Parts marks the style unsaved and stays disabled until a style with
+			// missing parts is loaded again.
 			saved=false;
 			RSL.addParts();
 			fill.setEnabled(false);

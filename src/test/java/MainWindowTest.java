@@ -9,6 +9,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import javax.sound.midi.Sequence;
+import javax.sound.midi.Track;
+import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -123,6 +125,29 @@ public class MainWindowTest extends Gui {
 		open(new File(dir,"fill.sty"),null);
 		assertEquals("Violin",RevoiceStyle.cs[2][1].inName.getText());
 		assertEquals("MThd MTrk OTSc MHhd",ids(Files.readAllBytes(new File(dir,"fill.sty").toPath())));
+
+		// No on a style that lacks only OTS 2 Right 3 and OTS 4 Left leaves them for Fill.
+		Sequence s=ots(0);
+		for (int[] tc:new int[][] {{1,2},{3,3}}) {
+			Track tr=s.getTracks()[tc[0]];
+			for (int i=tr.size()-1;i>=0;i--) {
+				byte[] m=tr.get(i).getMessage().getMessage();
+				if (m.length>6&&m[6]==tc[1]||(m[0]&0xF0)!=0xF0&&(m[0]&0x0F)==tc[1])
+					tr.remove(tr.get(i));
+			}
+		}
+		open(style("part.sty",true,s),"No");
+		assertFalse(RSL.inVoice[1][2]||RevoiceStyle.cs[3][3].active.isSelected());
+		assertTrue(menu("Fill Empty Parts").isEnabled());
+		click(find(main,JButton.class,"Fill Emp"));
+		assertFalse(menu("Fill Empty Parts").isEnabled());
+		assertFalse(find(main,JButton.class,"Fill Emp").isEnabled());
+		click(menu("Save Style File"));
+		open(new File(dir,"part.sty"),null);
+		assertEquals("Acoustic Grand Piano",RevoiceStyle.cs[1][2].inName.getText());
+		assertTrue(RevoiceStyle.cs[3][3].active.isSelected());
+		assertEquals("Celesta",RevoiceStyle.cs[0][1].inName.getText());
+		assertFalse(menu("Fill Empty Parts").isEnabled());
 	}
 
 	@Test
