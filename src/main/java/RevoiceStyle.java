@@ -489,13 +489,14 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 					sh_btn[4].setEnabled(false);
 
 					// check if OTS settings are missing ...
-					int is_missing=0,last_missing=0;
+					int is_missing=0,p_missing=0,i_missing=0;
 					// Count parts without an OTS voice; 16 means all four OTS are empty.
 					for (int p=0;p<4;p++)
 						for (int i=0;i<4;i++){
 							if (RSL.inVoice[p][i]==false){
 								is_missing++;
-								last_missing=4*p+i;
+								p_missing=p;
+								i_missing=i;
 							}
 						}
 					if (is_missing>0){
@@ -509,7 +510,7 @@ public class RevoiceStyle extends JFrame implements ActionListener, ItemListener
 
 					}
 					// Ok has filled the missing parts; No leaves them for Edit - Fill Empty Parts.
-					if (is_missing>0&&RSL.inVoice[last_missing/4][last_missing%4]==false){
+					if (is_missing>0&&RSL.inVoice[p_missing][i_missing]==false){
 						fill.setEnabled(true);
 						sh_btn[4].setEnabled(true);
 					}
